@@ -12,9 +12,9 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * Feign client bound to the service registered as "jc-train-yangjiang"; both clients share that
- * name, so each needs its own context id or bean name to coexist.
+ * name, so each has its own context id to coexist.
  */
-@FeignClient(name = "jc-train-yangjiang")
+@FeignClient(name = "jc-train-yangjiang", contextId = "billDetails")
 public interface BillDetailsFeignApi {
 
     @GetMapping("/billDetails/get/{id}")

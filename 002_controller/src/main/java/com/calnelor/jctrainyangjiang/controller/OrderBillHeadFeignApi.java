@@ -11,10 +11,10 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Shares the service name "jc-train-yangjiang" with the bill details client, so the two need
- * distinct context ids or bean names to register together.
+ * Shares the service name "jc-train-yangjiang" with the bill details client; its own context id
+ * lets the two register together.
  */
-@FeignClient(name = "jc-train-yangjiang")
+@FeignClient(name = "jc-train-yangjiang", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
 
     @GetMapping("/orderBillHead/get/{id}")
